@@ -23,7 +23,7 @@ public class Rating {
 
     protected boolean setRated(Context context, boolean israted) {
         SharedPreferences pref = context.getSharedPreferences(FILE,
-                Context.MODE_WORLD_WRITEABLE);
+                Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean(FIELD, israted);
         // commit writes synchronously and returns whether the flag was saved.
